@@ -93,8 +93,9 @@ public class FavAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
 
-                // The toggle follows only the in-memory flag, not the database check above.
-                if (favorites[position]){
+                // The toggle follows the same test as the icon above, so a stored row is removed
+                // on its first tap.
+                if (favorites[position] || db.CheckIsDataAlreadyInDBorNot(favModel)){
                     favIcon.setImageResource(R.drawable.not_fav);
                     favorites[position] = false;
                     // Removal goes through the host activity, which deletes the row and rebuilds

@@ -84,9 +84,9 @@ public class TranslationAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
 
-                // Only the in-memory flag is tested here, so the first tap on a row that was
-                // stored in an earlier session takes the add branch and inserts it again.
-                if (favorites[position]) {
+                // The same test as the icon's, so a row shown as favourite is removed on its
+                // first tap, even when it was stored in an earlier session.
+                if (favorites[position] || db.CheckIsDataAlreadyInDBorNot(mode)) {
                     fvt.setImageResource(R.drawable.not_fav);
                     favorites[position] = false;
                     // The toast shows only when at least one stored row matched the English word.
