@@ -89,7 +89,9 @@ public class TestAdapter extends BaseAdapter {
         rdThree.setText(answers[position][2]+"");
 
         // The row view may be recycled from another question, so the saved choice is reapplied
-        // here.
+        // here, or the check cleared when there is none. The previous question's listener is
+        // detached first, so restoring does not record this choice against that question.
+        group.setOnCheckedChangeListener(null);
         if (selection[position]){
             if (value[position][0].equals("one")){
                 rdOne.setChecked(true);
@@ -104,6 +106,8 @@ public class TestAdapter extends BaseAdapter {
                 rdTwo.setChecked(false);
                 rdThree.setChecked(true);
             }
+        }else {
+            group.clearCheck();
         }
 
         // A new listener is attached on each bind and captures this position, so a choice is
