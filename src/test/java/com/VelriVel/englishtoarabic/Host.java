@@ -33,11 +33,12 @@ public class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps a row as the list shows it, through the adapter's own getView. */
+    /** A row as the list shows it, made by the adapter's own getView. */
     public static View row(ListView list, int position) {
         return list.getAdapter().getView(position, null, list);
     }
 
+    /** Taps a row and runs what the tap posted. */
     public static void tap(ListView list, int position) {
         row(list, position).performClick();
         idle();
