@@ -19,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MenuTest {
 
     static final String MARKET_LINK = "market://details?id=com.VelriVel.englishtoarabic";
+    static final String WEB_LINK = "https://play.google.com/store/apps/details?id=com.VelriVel.englishtoarabic";
 
     MainActivity main = Host.launch();
 
@@ -43,7 +44,7 @@ public class MenuTest {
     public void rateUsOpensTheWebPageWithoutPlayStoreAndThePlayStoreWithIt() {
         Intent web = tapMenu(3);
         assertEquals(Intent.ACTION_VIEW, web.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=com.VelriVel.englishtoarabic", web.getDataString());
+        assertEquals(WEB_LINK, web.getDataString());
 
         ResolveInfo playStore = new ResolveInfo();
         playStore.activityInfo = new ActivityInfo();
@@ -65,5 +66,18 @@ public class MenuTest {
         Intent market = tapMenu(4);
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals(MARKET_LINK, market.getDataString());
+    }
+
+    @Test
+    public void moreAppsOpensTheWebPageWhenNoAppHandlesMarketLinks() {
+        Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse(WEB_LINK));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.name = "org.example.Browser";
+        browser.activityInfo.packageName = "org.example";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(page, browser);
+        shadowOf(main.getApplication()).checkActivities(true);
+
+        assertEquals(WEB_LINK, tapMenu(4).getDataString());
     }
 }

@@ -1,5 +1,6 @@
 package com.VelriVel.englishtoarabic.Adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -113,12 +114,18 @@ public class NavListAdapter extends BaseAdapter {
                         openAppRating(ctx);
                         break;
                     case 4://More Apps
-                        // Unlike openAppRating, this has no web fallback when no app handles
-                        // market: links.
-                        ctx.startActivity(new Intent(
-                                Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id="
-                                        + ctx.getPackageName())));
+                        // Like openAppRating, this falls back to the https page when no app
+                        // handles market: links.
+                        try {
+                            ctx.startActivity(new Intent(
+                                    Intent.ACTION_VIEW,
+                                    Uri.parse("market://details?id="
+                                            + ctx.getPackageName())));
+                        } catch (ActivityNotFoundException e) {
+                            ctx.startActivity(new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("https://play.google.com/store/apps/details?id="
+                                            + ctx.getPackageName())));
+                        }
                         break;
                 }
             }
