@@ -118,6 +118,7 @@ public class OfflineDB extends SQLiteOpenHelper {
 
             } while(c.moveToNext());
         }
+        c.close();
 
         return arrayList;
     }
