@@ -114,17 +114,15 @@ public class NavListAdapter extends BaseAdapter {
                         openAppRating(ctx);
                         break;
                     case 4://More Apps
-                        // Like openAppRating, this falls back to the https page when no app
-                        // handles market: links.
+                        // When no app handles market: links, openAppRating opens the same store
+                        // page through its https fallback.
                         try {
                             ctx.startActivity(new Intent(
                                     Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id="
                                             + ctx.getPackageName())));
                         } catch (ActivityNotFoundException e) {
-                            ctx.startActivity(new Intent(Intent.ACTION_VIEW,
-                                    Uri.parse("https://play.google.com/store/apps/details?id="
-                                            + ctx.getPackageName())));
+                            openAppRating(ctx);
                         }
                         break;
                 }
