@@ -27,7 +27,7 @@ public class Favourite extends AppCompatActivity implements FavAdapter.OnDelete 
         getSupportActionBar().setTitle("Favourite");
 
         db = new OfflineDB(this);
-        lstView = (ListView) findViewById(R.id.lst_fav);
+        lstView = findViewById(R.id.lst_fav);
         favAdapter = new FavAdapter(this);
         lstView.setAdapter(favAdapter);
     }

@@ -29,16 +29,16 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         Slider.init(new PicassoImageLoadingService(this));
-        Slider slider = (Slider)findViewById(R.id.banner_slider);
+        Slider slider = findViewById(R.id.banner_slider);
         slider.setAdapter(new MainSliderAdapter());
 
-        ListView lstCategory = (ListView)findViewById(R.id.lst_category);
+        ListView lstCategory = findViewById(R.id.lst_category);
         lstCategory.setAdapter(new MainAdapter(this));
 
-        ListView lstNav = (ListView)findViewById(R.id.lst_nav);
+        ListView lstNav = findViewById(R.id.lst_nav);
         lstNav.setAdapter(new NavListAdapter(this));
 
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         toggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_open, R.string.drawer_close);
         drawerLayout.addDrawerListener(toggle);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -30,11 +30,11 @@ public class Test extends AppCompatActivity {
         setContentView(R.layout.activity_test);
         getSupportActionBar().setTitle("Test");
 
-        lst = (ListView)findViewById(R.id.testLst);
+        lst = findViewById(R.id.testLst);
         adapter = new TestAdapter(this);
         lst.setAdapter(adapter);
 
-        btnSubmit = (Button)findViewById(R.id.submit);
+        btnSubmit = findViewById(R.id.submit);
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -32,7 +32,7 @@ public class Translation extends AppCompatActivity {
 
         // Each string below must match an entry in MainAdapter.categories character for character.
         // A name with no match leaves the list without an adapter, so the screen shows no rows.
-        lstTranslation = (ListView)findViewById(R.id.translation_lst);
+        lstTranslation = findViewById(R.id.translation_lst);
         //Greetings
         if (category.equals("Greetings")){
             // Each category passes its English array and its Arabic array as a pair. The two

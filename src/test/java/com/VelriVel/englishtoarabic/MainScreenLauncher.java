@@ -35,7 +35,7 @@ public class MainScreenLauncher {
     @Test
     public void start() throws Exception {
         MainActivity activity = Host.launch();
-        Slider slider = (Slider) activity.findViewById(R.id.banner_slider);
+        Slider slider = activity.findViewById(R.id.banner_slider);
         ImageView firstBanner = (ImageView) slider.getChildAt(0);
         // Picasso decodes the banner on its own threads, batches it and fades it in, all on the
         // looper clock, which is paused here: let that clock run while it works.

@@ -68,9 +68,9 @@ public class FavAdapter extends BaseAdapter {
             view = LayoutInflater.from(ctx).inflate(R.layout.row_translation,viewGroup,false);
         }
 
-        TextView tvEnglish = (TextView)view.findViewById(R.id.englishWord);
-        TextView tvArabic = (TextView)view.findViewById(R.id.arabicWord);
-        final ImageView favIcon = (ImageView)view.findViewById(R.id.favrt);
+        TextView tvEnglish = view.findViewById(R.id.englishWord);
+        TextView tvArabic = view.findViewById(R.id.arabicWord);
+        final ImageView favIcon = view.findViewById(R.id.favrt);
 
         // A fresh FavModel holding only name and translation. It is used both for the database
         // lookup and for insertion.

@@ -97,8 +97,8 @@ public class MainAdapter extends BaseAdapter {
             view = LayoutInflater.from(ctx).inflate(R.layout.layout_row_lst,parent,false);
         }
 
-        TextView name = (TextView)view.findViewById(R.id.nameCategory);
-        ImageView img = (ImageView)view.findViewById(R.id.img_category);
+        TextView name = view.findViewById(R.id.nameCategory);
+        ImageView img = view.findViewById(R.id.img_category);
 
         img.setImageResource(imagesId[position]);
         name.setText(categories[position]);

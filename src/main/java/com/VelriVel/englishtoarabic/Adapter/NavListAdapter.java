@@ -70,8 +70,8 @@ public class NavListAdapter extends BaseAdapter {
         if (view==null){
             view = LayoutInflater.from(ctx).inflate(R.layout.lst_nav_row,viewGroup,false);
         }
-        ImageView img = (ImageView)view.findViewById(R.id.img_nav);
-        TextView name = (TextView)view.findViewById(R.id.namePage);
+        ImageView img = view.findViewById(R.id.img_nav);
+        TextView name = view.findViewById(R.id.namePage);
 
         img.setImageResource(imgIds[position]);
         name.setText(testList[position]);

@@ -73,20 +73,20 @@ public class TestAdapter extends BaseAdapter {
         if(view==null){
             view = LayoutInflater.from(ctx).inflate(R.layout.test_row,viewGroup,false);
         }
-        final TextView wordToTranslate = (TextView)view.findViewById(R.id.wordToTranslate);
-        final RadioButton rdOne = (RadioButton)view.findViewById(R.id.optionOne);
-        final RadioButton rdTwo = (RadioButton)view.findViewById(R.id.optionTwo);
-        final RadioButton rdThree = (RadioButton)view.findViewById(R.id.optionThree);
-        final RadioGroup group = (RadioGroup)view.findViewById(R.id.rdGroup);
+        final TextView wordToTranslate = view.findViewById(R.id.wordToTranslate);
+        final RadioButton rdOne = view.findViewById(R.id.optionOne);
+        final RadioButton rdTwo = view.findViewById(R.id.optionTwo);
+        final RadioButton rdThree = view.findViewById(R.id.optionThree);
+        final RadioGroup group = view.findViewById(R.id.rdGroup);
 
         wordToTranslate.setText(quizQuestion[position]);
         // answers[position] must have at least three entries, one for each radio button.
         Log.d("QuizDebug","One:"+answers[position][0]
                 +" Two:"+answers[position][1]+
                 " Three:"+answers[position][2]);
-        rdOne.setText(answers[position][0]+"");
-        rdTwo.setText(answers[position][1]+"");
-        rdThree.setText(answers[position][2]+"");
+        rdOne.setText(answers[position][0]);
+        rdTwo.setText(answers[position][1]);
+        rdThree.setText(answers[position][2]);
 
         // The row view may be recycled from another question, so the saved choice is reapplied
         // here, or the check cleared when there is none. The previous question's listener is

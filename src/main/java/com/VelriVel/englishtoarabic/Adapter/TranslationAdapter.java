@@ -58,9 +58,9 @@ public class TranslationAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(ctx).inflate(R.layout.row_translation, parent, false);
         }
 
-        final TextView englishTv = (TextView) convertView.findViewById(R.id.englishWord);
-        final TextView arabicTv = (TextView) convertView.findViewById(R.id.arabicWord);
-        final ImageView fvt = (ImageView) convertView.findViewById(R.id.favrt);
+        final TextView englishTv = convertView.findViewById(R.id.englishWord);
+        final TextView arabicTv = convertView.findViewById(R.id.arabicWord);
+        final ImageView fvt = convertView.findViewById(R.id.favrt);
 
         final FavModel mode = new FavModel();
         mode.setName(english[position]);
