@@ -61,12 +61,12 @@ public class FavouritesTest {
 
         star.performClick();
         assertEquals(R.drawable.fav, Host.shown(star));
-        assertEquals(1, new OfflineDB(main).getProfilesCount());
+        assertEquals(1, new OfflineDB(main).getFavouritesCount());
 
         star.performClick();
         assertEquals(R.drawable.not_fav, Host.shown(star));
         assertEquals("Data removed from favourite!!!", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, new OfflineDB(main).getProfilesCount());
+        assertEquals(0, new OfflineDB(main).getFavouritesCount());
 
         star.performClick();
         assertEquals(R.drawable.fav, Host.shown(star(list(openCategory(0)), 0)));
@@ -80,7 +80,7 @@ public class FavouritesTest {
         assertEquals(R.drawable.fav, Host.shown(star));
         star.performClick();
         assertEquals(R.drawable.not_fav, Host.shown(star));
-        assertEquals(0, new OfflineDB(main).getProfilesCount());
+        assertEquals(0, new OfflineDB(main).getFavouritesCount());
     }
 
     @Test
@@ -101,6 +101,6 @@ public class FavouritesTest {
         stored = (ListView) favourite.findViewById(R.id.lst_fav);
         assertEquals(1, stored.getAdapter().getCount());
         assertEquals("Good morning", ((TextView) Host.row(stored, 0).findViewById(R.id.englishWord)).getText());
-        assertEquals(1, new OfflineDB(main).getProfilesCount());
+        assertEquals(1, new OfflineDB(main).getFavouritesCount());
     }
 }

@@ -31,7 +31,7 @@ public class NavListAdapter extends BaseAdapter {
     /**
      * The order must stay in step with imgIds and with cases 0–4 of the switch in getView.
      */
-    String[] testList = {
+    String[] pageNames = {
             "Favourite"
             ,"Test"
             ,"Share"
@@ -52,7 +52,7 @@ public class NavListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return testList.length;
+        return pageNames.length;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class NavListAdapter extends BaseAdapter {
         TextView name = view.findViewById(R.id.namePage);
 
         img.setImageResource(imgIds[position]);
-        name.setText(testList[position]);
+        name.setText(pageNames[position]);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override

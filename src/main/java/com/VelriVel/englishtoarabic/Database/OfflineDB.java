@@ -22,11 +22,11 @@ public class OfflineDB extends SQLiteOpenHelper {
     private static final String TABLE_NAME = "Fav";
     //columnname
     private static final String COLOUMN_ID = "id";
+    private static final String COLUMN_NAME_TRANSLATION = "sub_cat_trans";
+    private static final String COLUMN_NAME_SUBTITLE = "sub_cat";
     /**
      * The main_cat column name is declared but is not in the created table.
      */
-    private static final String COLUMN_NAME_TRANSLATION = "sub_cat_trans";
-    private static final String COLUMN_NAME_SUBTITLE = "sub_cat";
     private static final String COLUMN_NAME_TITLE = "main_cat";
 
     //creating table
@@ -72,7 +72,7 @@ public class OfflineDB extends SQLiteOpenHelper {
 
         db.insert(TABLE_NAME, null, values);
     }
-    public long getProfilesCount() {
+    public long getFavouritesCount() {
         SQLiteDatabase db = this.getReadableDatabase();
         long cnt  = DatabaseUtils.queryNumEntries(db, TABLE_NAME);
         // Closing here closes the helper's shared connection; later calls reopen it through
